@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -15,9 +17,12 @@ import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +33,20 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected E4AActivity 活动;
+    protected Backend 后台;
+
+    /** The backend stand-in, at the address and with the key in strings.xml. */
+    @Before
+    public void 启动后台() throws IOException {
+        Resources 资源 = RuntimeEnvironment.getApplication().getResources();
+        后台 = Backend.start(资源.getString(资源.getIdentifier("server_address", "string", "com.garsavik")),
+                资源.getString(资源.getIdentifier("reply_key", "string", "com.garsavik")));
+    }
+
+    @After
+    public void 停止后台() {
+        后台.stop();
+    }
 
     protected E4AActivity 启动() throws Exception {
         Intent 启动意图 = RuntimeEnvironment.getApplication().getPackageManager()
@@ -85,11 +104,12 @@ public abstract class AppTest {
         }
     }
 
-    /** The texts that a view shows, in screen order. */
+    /** The texts (or hints of empty boxes) that a view shows on the screen. */
     protected static List<String> 显示的文字(View 视图) {
         List<String> 文字 = new ArrayList<>();
-        if (视图 instanceof TextView && 视图.isShown()) {
-            文字.add(((TextView) 视图).getText().toString());
+        if (视图 instanceof TextView && 视图.isShown() && 视图.getGlobalVisibleRect(new Rect())) {
+            TextView 文本 = (TextView) 视图;
+            文字.add((文本.length() == 0 && 文本.getHint() != null ? 文本.getHint() : 文本.getText()).toString());
         }
         if (视图 instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) 视图).getChildCount(); i++) {

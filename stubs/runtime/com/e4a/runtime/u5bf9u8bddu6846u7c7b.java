@@ -10,7 +10,6 @@ import com.e4a.runtime.android.E4AActivity;
 import java.lang.reflect.Method;
 
 public final class u5bf9u8bddu6846u7c7b {
-    private static ProgressDialog 进度对话框;
     private static boolean 可取消;
 
     private u5bf9u8bddu6846u7c7b() {
@@ -19,16 +18,18 @@ public final class u5bf9u8bddu6846u7c7b {
     /** One progress dialog at a time: a new one replaces the one showing. */
     public static void 显示进度对话框(String 内容) {
         关闭进度对话框();
-        进度对话框 = new ProgressDialog(E4AActivity.getContext());
+        ProgressDialog 进度对话框 = new ProgressDialog(E4AActivity.getContext());
         进度对话框.setMessage(内容);
         进度对话框.setCancelable(可取消);
         进度对话框.show();
+        E4AActivity.getContext().进度对话框 = 进度对话框;
     }
 
     public static void 关闭进度对话框() {
-        if (进度对话框 != null) {
-            进度对话框.dismiss();
-            进度对话框 = null;
+        E4AActivity 活动 = E4AActivity.getContext();
+        if (活动.进度对话框 != null) {
+            活动.进度对话框.dismiss();
+            活动.进度对话框 = null;
         }
     }
 

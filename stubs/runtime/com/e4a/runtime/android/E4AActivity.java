@@ -2,6 +2,7 @@
 package com.e4a.runtime.android;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -15,14 +16,16 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A program lives as long as its activity: the saved windows and the event registrations are
- * the activity's, so a new start begins with none.
+ * A program lives as long as its activity: the saved windows, the event registrations and the
+ * progress dialog are the activity's, so a new start begins with none.
  */
 public class E4AActivity extends Activity {
     private static E4AActivity current;
 
     public final Map<String, u7a97u53e3> 窗口表 = new HashMap<>();
     public final List<Object[]> 事件表 = new ArrayList<>();
+    /** The one progress dialog of 对话框类, while it shows. */
+    public ProgressDialog 进度对话框;
     private u7a97u53e3Impl 显示窗口;
 
     public static E4AActivity getContext() {
