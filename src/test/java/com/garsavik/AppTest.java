@@ -83,11 +83,13 @@ public abstract class AppTest {
     protected static void 点击项目(Object 列表框, int 索引) {
         ListView 列表 = (ListView) 视图(列表框);
         列表.performItemClick(null, 索引, 索引);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static void 长按项目(Object 列表框, int 索引) {
         ListView 列表 = (ListView) 视图(列表框);
         列表.getOnItemLongClickListener().onItemLongClick(列表, null, 索引, 索引);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Answers the next modal message box with its first (0) or second (1) button. */
