@@ -48,5 +48,7 @@ public class collectTest extends AppTest {
         活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertSame(窗口("主窗口"), 显示的窗口());
         assertFalse(活动.isFinishing());
+        点击(((u4e3bu7a97u53e3) 显示的窗口()).按钮5);
+        assertEquals(0, 收藏.列表框1.取项目数());
     }
 }
