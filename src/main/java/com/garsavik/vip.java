@@ -447,9 +447,8 @@ public class vip extends u7a97u53e3Impl {
 		vip.显示方式(1);
 		vip.可否滚动(false);
 		// Positions and sizes are fractions of the screen width and of the screen height minus the status bar
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(vip);
-		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = new u6807u7b7eImpl(vip);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11)
@@ -469,9 +468,8 @@ public class vip extends u7a97u53e3Impl {
 		标签1.字体大小(11.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(vip);
-		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		图片框2 = new u56feu7247u6846Impl(vip);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116)
@@ -486,9 +484,8 @@ public class vip extends u7a97u53e3Impl {
 		图片框2.显示方式(3);
 		图片框2.图像("back_normal.png");
 		图片框2.可视(true);
-		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(vip);
-		Objects.initializeProperties(编辑框1Impl);
-		编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+		编辑框1 = new u7f16u8f91u6846Impl(vip);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198)
@@ -512,9 +509,8 @@ public class vip extends u7a97u53e3Impl {
 		编辑框1.背景图片("white.png");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		u5bc6u7801u7f16u8f91u6846Impl 密码编辑框1Impl = new u5bc6u7801u7f16u8f91u6846Impl(vip);
-		Objects.initializeProperties(密码编辑框1Impl);
-		密码编辑框1 = (u5bc6u7801u7f16u8f91u6846) 密码编辑框1Impl;
+		密码编辑框1 = new u5bc6u7801u7f16u8f91u6846Impl(vip);
+		Objects.initializeProperties(密码编辑框1);
 		密码编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		密码编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27)
@@ -537,9 +533,8 @@ public class vip extends u7a97u53e3Impl {
 		密码编辑框1.背景图片("white.png");
 		密码编辑框1.透明度(255);
 		密码编辑框1.可视(true);
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(vip);
-		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = new u6807u7b7eImpl(vip);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
@@ -559,9 +554,8 @@ public class vip extends u7a97u53e3Impl {
 		标签2.字体大小(9.0F);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(vip);
-		Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846) 图片框3Impl;
+		图片框3 = new u56feu7247u6846Impl(vip);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888)
@@ -576,9 +570,8 @@ public class vip extends u7a97u53e3Impl {
 		图片框3.显示方式(3);
 		图片框3.图像("dd.png");
 		图片框3.可视(true);
-		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(vip);
-		Objects.initializeProperties(图片框4Impl);
-		图片框4 = (u56feu7247u6846) 图片框4Impl;
+		图片框4 = new u56feu7247u6846Impl(vip);
+		Objects.initializeProperties(图片框4);
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.478)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888)
@@ -593,9 +586,8 @@ public class vip extends u7a97u53e3Impl {
 		图片框4.显示方式(3);
 		图片框4.图像("dd.png");
 		图片框4.可视(true);
-		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(vip);
-		Objects.initializeProperties(图片框5Impl);
-		图片框5 = (u56feu7247u6846) 图片框5Impl;
+		图片框5 = new u56feu7247u6846Impl(vip);
+		Objects.initializeProperties(图片框5);
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.628)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888)
@@ -610,9 +602,8 @@ public class vip extends u7a97u53e3Impl {
 		图片框5.显示方式(3);
 		图片框5.图像("dd.png");
 		图片框5.可视(true);
-		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(vip);
-		Objects.initializeProperties(标签5Impl);
-		标签5 = (u6807u7b7e) 标签5Impl;
+		标签5 = new u6807u7b7eImpl(vip);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.509)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888)
@@ -632,9 +623,8 @@ public class vip extends u7a97u53e3Impl {
 		标签5.字体大小(9.0F);
 		标签5.透明度(255);
 		标签5.可视(true);
-		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(vip);
-		Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e) 标签4Impl;
+		标签4 = new u6807u7b7eImpl(vip);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888)
@@ -654,9 +644,8 @@ public class vip extends u7a97u53e3Impl {
 		标签4.字体大小(9.0F);
 		标签4.透明度(255);
 		标签4.可视(true);
-		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(vip);
-		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = new u6807u7b7eImpl(vip);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.216)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888)
@@ -676,9 +665,8 @@ public class vip extends u7a97u53e3Impl {
 		标签3.字体大小(9.0F);
 		标签3.透明度(255);
 		标签3.可视(true);
-		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(vip);
-		Objects.initializeProperties(标签6Impl);
-		标签6 = (u6807u7b7e) 标签6Impl;
+		标签6 = new u6807u7b7eImpl(vip);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888)
@@ -698,9 +686,8 @@ public class vip extends u7a97u53e3Impl {
 		标签6.字体大小(9.0F);
 		标签6.透明度(255);
 		标签6.可视(true);
-		u5bc6u7801u7f16u8f91u6846Impl 密码编辑框2Impl = new u5bc6u7801u7f16u8f91u6846Impl(vip);
-		Objects.initializeProperties(密码编辑框2Impl);
-		密码编辑框2 = (u5bc6u7801u7f16u8f91u6846) 密码编辑框2Impl;
+		密码编辑框2 = new u5bc6u7801u7f16u8f91u6846Impl(vip);
+		Objects.initializeProperties(密码编辑框2);
 		密码编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		密码编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.343)
@@ -723,9 +710,8 @@ public class vip extends u7a97u53e3Impl {
 		密码编辑框2.背景图片("white.png");
 		密码编辑框2.透明度(255);
 		密码编辑框2.可视(false);
-		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(vip);
-		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae) 按钮1Impl;
+		按钮1 = new u6309u94aeImpl(vip);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387)
@@ -748,9 +734,8 @@ public class vip extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(vip);
-		Objects.initializeProperties(编辑框2Impl);
-		编辑框2 = (u7f16u8f91u6846) 编辑框2Impl;
+		编辑框2 = new u7f16u8f91u6846Impl(vip);
+		Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545)
@@ -774,9 +759,8 @@ public class vip extends u7a97u53e3Impl {
 		编辑框2.背景图片("white.png");
 		编辑框2.透明度(255);
 		编辑框2.可视(false);
-		u7f16u8f91u6846Impl 编辑框3Impl = new u7f16u8f91u6846Impl(vip);
-		Objects.initializeProperties(编辑框3Impl);
-		编辑框3 = (u7f16u8f91u6846) 编辑框3Impl;
+		编辑框3 = new u7f16u8f91u6846Impl(vip);
+		Objects.initializeProperties(编辑框3);
 		编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615)
@@ -800,12 +784,10 @@ public class vip extends u7a97u53e3Impl {
 		编辑框3.背景图片("white.png");
 		编辑框3.透明度(255);
 		编辑框3.可视(false);
-		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(vip);
-		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
-		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(vip);
-		Objects.initializeProperties(标签7Impl);
-		标签7 = (u6807u7b7e) 标签7Impl;
+		多线程1 = new u591au7ebfu7a0bImpl(vip);
+		Objects.initializeProperties(多线程1);
+		标签7 = new u6807u7b7eImpl(vip);
+		Objects.initializeProperties(标签7);
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198)
@@ -825,12 +807,10 @@ public class vip extends u7a97u53e3Impl {
 		标签7.字体大小(14.0F);
 		标签7.透明度(255);
 		标签7.可视(false);
-		u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(vip);
-		Objects.initializeProperties(多线程2Impl);
-		多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
-		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(vip);
-		Objects.initializeProperties(标签8Impl);
-		标签8 = (u6807u7b7e) 标签8Impl;
+		多线程2 = new u591au7ebfu7a0bImpl(vip);
+		Objects.initializeProperties(多线程2);
+		标签8 = new u6807u7b7eImpl(vip);
+		Objects.initializeProperties(标签8);
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -850,9 +830,8 @@ public class vip extends u7a97u53e3Impl {
 		标签8.字体大小(9.0F);
 		标签8.透明度(255);
 		标签8.可视(true);
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(vip);
-		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = new u56feu7247u6846Impl(vip);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -867,15 +846,12 @@ public class vip extends u7a97u53e3Impl {
 		图片框1.显示方式(3);
 		图片框1.图像("logo.jpg");
 		图片框1.可视(true);
-		u591au7ebfu7a0bImpl 多线程3Impl = new u591au7ebfu7a0bImpl(vip);
-		Objects.initializeProperties(多线程3Impl);
-		多线程3 = (u591au7ebfu7a0b) 多线程3Impl;
-		u591au7ebfu7a0bImpl 多线程4Impl = new u591au7ebfu7a0bImpl(vip);
-		Objects.initializeProperties(多线程4Impl);
-		多线程4 = (u591au7ebfu7a0b) 多线程4Impl;
-		u9762u677fImpl 面板1Impl = new u9762u677fImpl(vip);
-		Objects.initializeProperties(面板1Impl);
-		面板1 = (u9762u677f) 面板1Impl;
+		多线程3 = new u591au7ebfu7a0bImpl(vip);
+		Objects.initializeProperties(多线程3);
+		多线程4 = new u591au7ebfu7a0bImpl(vip);
+		Objects.initializeProperties(多线程4);
+		面板1 = new u9762u677fImpl(vip);
+		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -889,9 +865,8 @@ public class vip extends u7a97u53e3Impl {
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板1.背景颜色(-657931);
 		面板1.可视(true);
-		u6ed1u52a8u9762u677fImpl 滑动面板1Impl = new u6ed1u52a8u9762u677fImpl(vip);
-		Objects.initializeProperties(滑动面板1Impl);
-		滑动面板1 = (u6ed1u52a8u9762u677f) 滑动面板1Impl;
+		滑动面板1 = new u6ed1u52a8u9762u677fImpl(vip);
+		Objects.initializeProperties(滑动面板1);
 		滑动面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -903,9 +878,8 @@ public class vip extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		滑动面板1.可视(true);
-		u9762u677fImpl 面板2Impl = new u9762u677fImpl(vip);
-		Objects.initializeProperties(面板2Impl);
-		面板2 = (u9762u677f) 面板2Impl;
+		面板2 = new u9762u677fImpl(vip);
+		Objects.initializeProperties(面板2);
 		面板2.布局(IntegerVariant.getIntegerVariant(4));
 		面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -919,9 +893,8 @@ public class vip extends u7a97u53e3Impl {
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板2.背景颜色(-13882324);
 		面板2.可视(true);
-		u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(vip);
-		Objects.initializeProperties(图片框6Impl);
-		图片框6 = (u56feu7247u6846) 图片框6Impl;
+		图片框6 = new u56feu7247u6846Impl(vip);
+		Objects.initializeProperties(图片框6);
 		图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -936,9 +909,8 @@ public class vip extends u7a97u53e3Impl {
 		图片框6.显示方式(3);
 		图片框6.图像("icon.png");
 		图片框6.可视(true);
-		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(vip);
-		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae) 按钮2Impl;
+		按钮2 = new u6309u94aeImpl(vip);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
@@ -961,9 +933,8 @@ public class vip extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(vip);
-		Objects.initializeProperties(按钮3Impl);
-		按钮3 = (u6309u94ae) 按钮3Impl;
+		按钮3 = new u6309u94aeImpl(vip);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211)
@@ -986,9 +957,8 @@ public class vip extends u7a97u53e3Impl {
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(vip);
-		Objects.initializeProperties(按钮4Impl);
-		按钮4 = (u6309u94ae) 按钮4Impl;
+		按钮4 = new u6309u94aeImpl(vip);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -1011,9 +981,8 @@ public class vip extends u7a97u53e3Impl {
 		按钮4.可用(true);
 		按钮4.透明度(255);
 		按钮4.可视(true);
-		u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(vip);
-		Objects.initializeProperties(按钮5Impl);
-		按钮5 = (u6309u94ae) 按钮5Impl;
+		按钮5 = new u6309u94aeImpl(vip);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352)
@@ -1036,9 +1005,8 @@ public class vip extends u7a97u53e3Impl {
 		按钮5.可用(true);
 		按钮5.透明度(255);
 		按钮5.可视(true);
-		u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(vip);
-		Objects.initializeProperties(按钮6Impl);
-		按钮6 = (u6309u94ae) 按钮6Impl;
+		按钮6 = new u6309u94aeImpl(vip);
+		Objects.initializeProperties(按钮6);
 		按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422)
@@ -1061,9 +1029,8 @@ public class vip extends u7a97u53e3Impl {
 		按钮6.可用(true);
 		按钮6.透明度(255);
 		按钮6.可视(true);
-		u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(vip);
-		Objects.initializeProperties(按钮7Impl);
-		按钮7 = (u6309u94ae) 按钮7Impl;
+		按钮7 = new u6309u94aeImpl(vip);
+		Objects.initializeProperties(按钮7);
 		按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
@@ -1086,9 +1053,8 @@ public class vip extends u7a97u53e3Impl {
 		按钮7.可用(true);
 		按钮7.透明度(255);
 		按钮7.可视(true);
-		u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(vip);
-		Objects.initializeProperties(图片框7Impl);
-		图片框7 = (u56feu7247u6846) 图片框7Impl;
+		图片框7 = new u56feu7247u6846Impl(vip);
+		Objects.initializeProperties(图片框7);
 		图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -1103,9 +1069,8 @@ public class vip extends u7a97u53e3Impl {
 		图片框7.显示方式(3);
 		图片框7.图像("glyphicons_114_list.png");
 		图片框7.可视(true);
-		u56feu7247u6846Impl 图片框8Impl = new u56feu7247u6846Impl(vip);
-		Objects.initializeProperties(图片框8Impl);
-		图片框8 = (u56feu7247u6846) 图片框8Impl;
+		图片框8 = new u56feu7247u6846Impl(vip);
+		Objects.initializeProperties(图片框8);
 		图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229)
@@ -1120,9 +1085,8 @@ public class vip extends u7a97u53e3Impl {
 		图片框8.显示方式(3);
 		图片框8.图像("glyphicons_027_search.png");
 		图片框8.可视(true);
-		u56feu7247u6846Impl 图片框9Impl = new u56feu7247u6846Impl(vip);
-		Objects.initializeProperties(图片框9Impl);
-		图片框9 = (u56feu7247u6846) 图片框9Impl;
+		图片框9 = new u56feu7247u6846Impl(vip);
+		Objects.initializeProperties(图片框9);
 		图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299)
@@ -1137,9 +1101,8 @@ public class vip extends u7a97u53e3Impl {
 		图片框9.显示方式(3);
 		图片框9.图像("glyphicons_054_clock.png");
 		图片框9.可视(true);
-		u56feu7247u6846Impl 图片框10Impl = new u56feu7247u6846Impl(vip);
-		Objects.initializeProperties(图片框10Impl);
-		图片框10 = (u56feu7247u6846) 图片框10Impl;
+		图片框10 = new u56feu7247u6846Impl(vip);
+		Objects.initializeProperties(图片框10);
 		图片框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367)
@@ -1154,9 +1117,8 @@ public class vip extends u7a97u53e3Impl {
 		图片框10.显示方式(3);
 		图片框10.图像("glyphicons_012_heart.png");
 		图片框10.可视(true);
-		u56feu7247u6846Impl 图片框11Impl = new u56feu7247u6846Impl(vip);
-		Objects.initializeProperties(图片框11Impl);
-		图片框11 = (u56feu7247u6846) 图片框11Impl;
+		图片框11 = new u56feu7247u6846Impl(vip);
+		Objects.initializeProperties(图片框11);
 		图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44)
@@ -1171,9 +1133,8 @@ public class vip extends u7a97u53e3Impl {
 		图片框11.显示方式(3);
 		图片框11.图像("glyphicons_003_user.png");
 		图片框11.可视(true);
-		u56feu7247u6846Impl 图片框12Impl = new u56feu7247u6846Impl(vip);
-		Objects.initializeProperties(图片框12Impl);
-		图片框12 = (u56feu7247u6846) 图片框12Impl;
+		图片框12 = new u56feu7247u6846Impl(vip);
+		Objects.initializeProperties(图片框12);
 		图片框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.947)
@@ -1188,9 +1149,8 @@ public class vip extends u7a97u53e3Impl {
 		图片框12.显示方式(3);
 		图片框12.图像("glyphicons_063_power.png");
 		图片框12.可视(true);
-		u56feu7247u6846Impl 图片框13Impl = new u56feu7247u6846Impl(vip);
-		Objects.initializeProperties(图片框13Impl);
-		图片框13 = (u56feu7247u6846) 图片框13Impl;
+		图片框13 = new u56feu7247u6846Impl(vip);
+		Objects.initializeProperties(图片框13);
 		图片框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
@@ -1205,9 +1165,8 @@ public class vip extends u7a97u53e3Impl {
 		图片框13.显示方式(1);
 		图片框13.图像("22.jpg");
 		图片框13.可视(true);
-		u56feu7247u6846Impl 图片框14Impl = new u56feu7247u6846Impl(vip);
-		Objects.initializeProperties(图片框14Impl);
-		图片框14 = (u56feu7247u6846) 图片框14Impl;
+		图片框14 = new u56feu7247u6846Impl(vip);
+		Objects.initializeProperties(图片框14);
 		图片框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -1222,9 +1181,8 @@ public class vip extends u7a97u53e3Impl {
 		图片框14.显示方式(1);
 		图片框14.图像("22.jpg");
 		图片框14.可视(true);
-		u56feu7247u6846Impl 图片框15Impl = new u56feu7247u6846Impl(vip);
-		Objects.initializeProperties(图片框15Impl);
-		图片框15 = (u56feu7247u6846) 图片框15Impl;
+		图片框15 = new u56feu7247u6846Impl(vip);
+		Objects.initializeProperties(图片框15);
 		图片框15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422)
