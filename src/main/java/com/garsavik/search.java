@@ -163,16 +163,11 @@ public class search extends u7a97u53e3Impl {
          u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
          u5bf9u8bddu6846u7c7b.显示进度对话框("玩命加载中...");
          this.当前页数 = 1;
-         u591au7ebfu7a0b thread = this.多线程1;
-         String url = u516cu7528u6a21u5757.服务器版本;
-         url = url + "/search.php?key=";
          // The keyword is URL-encoded as UTF-8 so spaces and non-ASCII text survive as a query
          // parameter.
-         url = url + u7f16u7801u8f6cu6362u7c7b.URL编码(keyword, "UTF-8");
-         String searchUrl = url;
          // The fetch runs on 多线程1. Its result arrives later in 多线程1$取网页源码完毕, which closes the
          // dialog opened here.
-         thread.开始取网页源码(searchUrl + "&page=1", "UTF-8");
+         this.多线程1.开始取网页源码(u516cu7528u6a21u5757.服务器版本 + "/search.php?key=" + u7f16u7801u8f6cu6362u7c7b.URL编码(keyword, "UTF-8") + "&page=1", "UTF-8");
       }
    }
 
@@ -250,15 +245,9 @@ public class search extends u7a97u53e3Impl {
          this.当前页数 = IntegerVariant.getIntegerVariant(this.当前页数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
          u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
          u5bf9u8bddu6846u7c7b.显示进度对话框("玩命加载中...");
-         u591au7ebfu7a0b thread = this.多线程1;
-         String url = u516cu7528u6a21u5757.服务器版本;
-         url = url + "/search.php?key=";
          // The keyword is read again from 编辑框1 rather than saved from the first search, so editing
          // the box without searching changes what later pages query.
-         url = url + u7f16u7801u8f6cu6362u7c7b.URL编码(this.编辑框1.内容(), "UTF-8");
-         url = url + "&page=";
-         String pageUrl = url;
-         thread.开始取网页源码(pageUrl + Integer.toString(this.当前页数), "UTF-8");
+         this.多线程1.开始取网页源码(u516cu7528u6a21u5757.服务器版本 + "/search.php?key=" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.编辑框1.内容(), "UTF-8") + "&page=" + Integer.toString(this.当前页数), "UTF-8");
       }
 
    }
