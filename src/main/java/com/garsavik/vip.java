@@ -397,7 +397,7 @@ public class vip extends u7a97u53e3Impl {
 	public void 按钮2$被单击() {
 		滑动面板1.关闭面板();
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", new u4e3bu7a97u53e3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 	}
@@ -405,7 +405,7 @@ public class vip extends u7a97u53e3Impl {
 	public void 按钮3$被单击() {
 		滑动面板1.关闭面板();
 		if (u5e94u7528u64cdu4f5c.读取窗口("search") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("search", (u7a97u53e3Impl) new search());
+			u5e94u7528u64cdu4f5c.保存窗口("search", new search());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("search"));
 	}
@@ -413,7 +413,7 @@ public class vip extends u7a97u53e3Impl {
 	public void 按钮4$被单击() {
 		滑动面板1.关闭面板();
 		if (u5e94u7528u64cdu4f5c.读取窗口("history") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("history", (u7a97u53e3Impl) new history());
+			u5e94u7528u64cdu4f5c.保存窗口("history", new history());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("history"));
 	}
@@ -421,7 +421,7 @@ public class vip extends u7a97u53e3Impl {
 	public void 按钮5$被单击() {
 		滑动面板1.关闭面板();
 		if (u5e94u7528u64cdu4f5c.读取窗口("collect") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("collect", (u7a97u53e3Impl) new collect());
+			u5e94u7528u64cdu4f5c.保存窗口("collect", new collect());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("collect"));
 	}
