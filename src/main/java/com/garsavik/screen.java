@@ -71,9 +71,9 @@ public class screen extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割数据), 1)).cmp(
                     ByteVariant.getByteVariant((byte) (0))) != 0) {
-                int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割数据), 1)).sub(
+                int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割数据), 1)).sub(
                         ByteVariant.getByteVariant((byte) (1))).getInteger();
-                for (int i = 0; i <= integer; i++) {
+                for (int i = 0; i <= lastIndex; i++) {
                     String 名称 = u6587u672cu64cdu4f5c.取指定文本2(分割数据[i], "#", "|");
                     String 索引 = u6587u672cu64cdu4f5c.取指定文本2(分割数据[i], "|", "&");
                     if (!名称.equals("")) {
@@ -123,15 +123,15 @@ public class screen extends u7a97u53e3Impl {
         String[] 名称数组 = new String[1];
         String[] 地址数组 = new String[1];
         int i = 0;
-        String newstr = "";
+        String 倒序文本 = "";
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         // 将返回内容倒序拼接后再做 BASE64 解码
         int length = u6587u672cu64cdu4f5c.取文本长度(返回内容);
         while (i < length) {
             i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
-            newstr = newstr + u6587u672cu64cdu4f5c.取文本中间(返回内容, length - i, 1);
+            倒序文本 = 倒序文本 + u6587u672cu64cdu4f5c.取文本中间(返回内容, length - i, 1);
         }
-        String 解密后字符串 = u8f6cu6362u64cdu4f5c.字节到文本((byte[]) u52a0u5bc6u64cdu4f5c.BASE64解码(newstr + "="), "UTF-8");
+        String 解密后字符串 = u8f6cu6362u64cdu4f5c.字节到文本((byte[]) u52a0u5bc6u64cdu4f5c.BASE64解码(倒序文本 + "="), "UTF-8");
         if (解密后字符串.equals("Error")) {
             u5e94u7528u64cdu4f5c.弹出提示("资源尚未存储");
         } else {
