@@ -1,5 +1,6 @@
 package com.garsavik;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -190,18 +191,17 @@ u5e94u7528u64cdu4f5c.保存窗口("screen",new screen());
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("screen"));
 }
 
-public void collect$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
+public void collect$按下某键(int 键码,BooleanReferenceParameter 被系统处理)
 {
-// The block flag is read on entry and written back unchanged, so this handler never changes
-// whether the key press is blocked.
-boolean 屏蔽参数 = 屏蔽.get();
-// Key code 4 is the Android back key. It closes the drawer and returns to the window named in
-// 当前窗口.
-if(键码 == 4){
+// The flag is read on entry and written back unchanged, so this handler never changes whether
+// the system handles the key.
+boolean 是否被系统处理 = 被系统处理.get();
+// The back key closes the drawer and returns to the window named in 当前窗口.
+if(键码 == KeyEvent.KEYCODE_BACK){
 滑动面板1.关闭面板();
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口));
 }
-屏蔽.set(屏蔽参数);
+被系统处理.set(是否被系统处理);
 }
 
 public void collect$创建完毕()

@@ -1,5 +1,6 @@
 package com.garsavik;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -145,15 +146,14 @@ cookie数组[0] = "";
 Ok百度视频1.开始cookie播放(地址数组, 名称数组, cookie数组);
 }
 
-public void history$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
+public void history$按下某键(int 键码,BooleanReferenceParameter 被系统处理)
 {
-boolean 屏蔽参数 = 屏蔽.get();
-// Key code 4 is the Android back key.
-if(键码 == 4){
+boolean 是否被系统处理 = 被系统处理.get();
+if(键码 == KeyEvent.KEYCODE_BACK){
 滑动面板1.关闭面板();
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口));
 }
-屏蔽.set(屏蔽参数);
+被系统处理.set(是否被系统处理);
 }
 
 public void history$创建完毕()

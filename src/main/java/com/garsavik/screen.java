@@ -1,5 +1,6 @@
 package com.garsavik;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -185,13 +186,12 @@ public class screen extends u7a97u53e3Impl {
         }
     }
 
-    public void screen$按下某键(int 键代码,
-                                 BooleanReferenceParameter 是否被系统处理_BooleanReferenceParameter) {
-        boolean 是否被系统处理 = 是否被系统处理_BooleanReferenceParameter.get();
-        if (键代码 == 4) {
+    public void screen$按下某键(int 键码, BooleanReferenceParameter 被系统处理) {
+        boolean 是否被系统处理 = 被系统处理.get();
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口));
         }
-        是否被系统处理_BooleanReferenceParameter.set(是否被系统处理);
+        被系统处理.set(是否被系统处理);
     }
 
     public screen() {

@@ -1,5 +1,6 @@
 package com.garsavik;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -301,19 +302,18 @@ public class search extends u7a97u53e3Impl {
       u5e94u7528u64cdu4f5c.结束程序();
    }
 
-   public void search$按下某键(int keyCode, BooleanReferenceParameter blocked) {
-      // The blocked flag is read and written back unchanged. This handler therefore never changes
-      // whether the key is blocked.
-      boolean 屏蔽 = blocked.get();
-      // 4 is the back key
-      if(keyCode == 4) {
+   public void search$按下某键(int 键码, BooleanReferenceParameter 被系统处理) {
+      // The flag is read and written back unchanged. This handler therefore never changes whether
+      // the system handles the key.
+      boolean 是否被系统处理 = 被系统处理.get();
+      if(键码 == KeyEvent.KEYCODE_BACK) {
          this.滑动面板1.关闭面板();
          // The back key reads 主窗口 without creating it, unlike 按钮2, so it relies on that window
          // having been saved already.
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
       }
 
-      blocked.set(屏蔽);
+      被系统处理.set(是否被系统处理);
    }
 
    /**

@@ -1,5 +1,6 @@
 package com.garsavik;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -380,14 +381,13 @@ public class vip extends u7a97u53e3Impl {
 		}
 	}
 
-	public void vip$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽 = 屏蔽参数.get();
-		// 4 is the back key
-		if (键代码 == 4) {
+	public void vip$按下某键(int 键码, BooleanReferenceParameter 被系统处理) {
+		boolean 是否被系统处理 = 被系统处理.get();
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			滑动面板1.关闭面板();
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口));
 		}
-		屏蔽参数.set(屏蔽);
+		被系统处理.set(是否被系统处理);
 	}
 
 	public void vip$切换完毕() {
